@@ -1,0 +1,35 @@
+package net.mcreator.lunchbox.command;
+
+import com.google.common.collect.ImmutableMap;
+import com.mojang.brigadier.CommandDispatcher;
+import com.mojang.brigadier.builder.LiteralArgumentBuilder;
+
+import net.mcreator.lunchbox.procedures.GiveBox2Procedure;
+import net.minecraft.class_1297;
+import net.minecraft.class_2168;
+import net.minecraft.class_2170;
+import net.minecraft.class_7157;
+
+public class LunchBox2CommandCommand {
+	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
+		// Registers the literal "RedLunchbox", allowed only for sources passing method_9259(2); it
+		// takes no arguments.
+		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("RedLunchbox").requires(s -> s.method_9259(2)).executes(arguments -> {
+			((class_2168) arguments.getSource()).method_9225();
+			((class_2168) arguments.getSource()).method_9222().method_10216();
+			((class_2168) arguments.getSource()).method_9222().method_10214();
+			((class_2168) arguments.getSource()).method_9222().method_10215();
+			// method_9228 may be non-null only for entity sources; the procedure returns early on
+			// a null entity.
+			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+
+			entity.method_5735();
+
+			// The procedure reads its input only under the "entity" key, so the key name must
+			// match exactly.
+			GiveBox2Procedure.execute(ImmutableMap.<String, Object>builder().put("entity", entity).build());
+			// Returns 0 whether or not an item was given.
+			return 0;
+		}));
+	}
+}
