@@ -61,6 +61,10 @@ class LunchBoxModTest {
 	void commandsGiveAnOpOneBoxOfTheirColour() throws CommandSyntaxException {
 		assertEquals(List.of("1 lunch_box:lunchbox"), run(new class_1657(), 2, "GreenLunchbox"));
 		assertEquals(List.of("1 lunch_box:lunchbox_2"), run(new class_1657(), 2, "RedLunchbox"));
+		// From the console, a source with no entity: nothing is given, and nothing fails.
+		class_2168 console = new class_2168(null, new class_243(0, 64, 0), 4);
+		assertEquals(0, dispatcher.execute("GreenLunchbox", console));
+		assertEquals(0, dispatcher.execute("RedLunchbox", console));
 	}
 
 	@Test

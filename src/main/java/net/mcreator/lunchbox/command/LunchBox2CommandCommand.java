@@ -19,9 +19,11 @@ public class LunchBox2CommandCommand {
 			((class_2168) arguments.getSource()).method_9222().method_10216();
 			((class_2168) arguments.getSource()).method_9222().method_10214();
 			((class_2168) arguments.getSource()).method_9222().method_10215();
-			// method_9228 may be non-null only for entity sources; the procedure returns early on
+			// method_9228 may be non-null only for entity sources; the command returns early on
 			// a null entity.
 			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+			if (entity == null)
+				return 0;
 
 			entity.method_5735();
 
