@@ -2,7 +2,6 @@ package net.mcreator.lunchbox.command;
 
 import com.google.common.collect.ImmutableMap;
 import com.mojang.brigadier.CommandDispatcher;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.lunchbox.procedures.GiveBoxProcedure;
 import net.minecraft.class_1297;
@@ -14,12 +13,12 @@ public class LunchBoxCommandCommand {
 	public static void register(CommandDispatcher<class_2168> dispatcher, class_7157 commandBuildContext) {
 		// Registers the literal "GreenLunchbox", allowed only for sources passing method_9259(2);
 		// it takes no arguments.
-		dispatcher.register((LiteralArgumentBuilder<class_2168>) class_2170.method_9247("GreenLunchbox").requires(s -> s.method_9259(2)).executes(arguments -> {
-			((class_2168) arguments.getSource()).method_9225();
-			((class_2168) arguments.getSource()).method_9222().method_10216();
-			((class_2168) arguments.getSource()).method_9222().method_10214();
-			((class_2168) arguments.getSource()).method_9222().method_10215();
-			class_1297 entity = ((class_2168) arguments.getSource()).method_9228();
+		dispatcher.register(class_2170.method_9247("GreenLunchbox").requires(s -> s.method_9259(2)).executes(arguments -> {
+			arguments.getSource().method_9225();
+			arguments.getSource().method_9222().method_10216();
+			arguments.getSource().method_9222().method_10214();
+			arguments.getSource().method_9222().method_10215();
+			class_1297 entity = arguments.getSource().method_9228();
 			if (entity == null)
 				return 0;
 

@@ -24,27 +24,27 @@ public class Lunchbox2RightclickedOnBlockProcedure {
 		// non-player gets nothing and loses nothing.
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8371);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8403);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8475);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8699);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8609);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
@@ -90,7 +90,7 @@ public class Lunchbox2RightclickedOnBlockProcedure {
 			class_1799 _stktoremove = new class_1799(LunchBoxModItems.LUNCHBOX_2);
 			// The 1 asks for at most one matching item to be removed, so a stack of boxes loses
 			// only one per use.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }

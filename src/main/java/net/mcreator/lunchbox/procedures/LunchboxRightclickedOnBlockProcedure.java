@@ -24,27 +24,27 @@ public class LunchboxRightclickedOnBlockProcedure {
 		// nothing.
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8528);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8387);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8062);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8776);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
 			class_1799 _setstack = new class_1799(class_1802.field_8431);
-			_setstack.method_7939((int) 1);
+			_setstack.method_7939(1);
 			_player.method_31548().method_7394(_setstack);
 		}
 		if (entity instanceof class_1657 _player) {
@@ -93,7 +93,7 @@ public class LunchboxRightclickedOnBlockProcedure {
 			class_1799 _stktoremove = new class_1799(LunchBoxModItems.LUNCHBOX);
 			// The 1 asks for at most one matching item to be removed, so the rest of a stack of
 			// boxes stays.
-			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), (int) (1), _player.field_7498.method_29281());
+			_player.method_31548().method_29280(p -> _stktoremove.method_7909() == p.method_7909(), 1, _player.field_7498.method_29281());
 		}
 	}
 }
