@@ -22,7 +22,6 @@ import net.minecraft.class_1657;
 import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_2168;
-import net.minecraft.class_243;
 import net.minecraft.class_7157;
 
 /**
@@ -45,7 +44,7 @@ public class Main {
 		CommandRegistrationCallback.EVENT.invoker().register(dispatcher, new class_7157(), false);
 
 		class_1657 player = new class_1657();
-		class_2168 source = new class_2168(player, new class_243(0, 64, 0), args.length > 0 ? Integer.parseInt(args[0]) : 4);
+		class_2168 source = new class_2168(player, args.length > 0 ? Integer.parseInt(args[0]) : 4);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		for (String line; (line = in.readLine()) != null;) {
 			if (line.startsWith("/")) {

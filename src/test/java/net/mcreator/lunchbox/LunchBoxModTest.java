@@ -20,7 +20,6 @@ import net.minecraft.class_1799;
 import net.minecraft.class_1838;
 import net.minecraft.class_2168;
 import net.minecraft.class_2378;
-import net.minecraft.class_243;
 import net.minecraft.class_2960;
 import net.minecraft.class_7157;
 
@@ -34,7 +33,7 @@ class LunchBoxModTest {
 	}
 
 	static List<String> run(class_1657 player, int level, String command) throws CommandSyntaxException {
-		dispatcher.execute(command, new class_2168(player, new class_243(0, 64, 0), level));
+		dispatcher.execute(command, new class_2168(player, level));
 		return inventory(player);
 	}
 
@@ -62,7 +61,7 @@ class LunchBoxModTest {
 		assertEquals(List.of("1 lunch_box:lunchbox"), run(new class_1657(), 2, "GreenLunchbox"));
 		assertEquals(List.of("1 lunch_box:lunchbox_2"), run(new class_1657(), 2, "RedLunchbox"));
 		// From the console, a source with no entity: nothing is given, and nothing fails.
-		class_2168 console = new class_2168(null, new class_243(0, 64, 0), 4);
+		class_2168 console = new class_2168(null, 4);
 		assertEquals(0, dispatcher.execute("GreenLunchbox", console));
 		assertEquals(0, dispatcher.execute("RedLunchbox", console));
 	}

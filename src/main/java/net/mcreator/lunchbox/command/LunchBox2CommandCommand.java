@@ -14,17 +14,11 @@ public class LunchBox2CommandCommand {
 		// Registers the literal "RedLunchbox", allowed only for sources passing method_9259(2); it
 		// takes no arguments.
 		dispatcher.register(class_2170.method_9247("RedLunchbox").requires(s -> s.method_9259(2)).executes(arguments -> {
-			arguments.getSource().method_9225();
-			arguments.getSource().method_9222().method_10216();
-			arguments.getSource().method_9222().method_10214();
-			arguments.getSource().method_9222().method_10215();
 			// method_9228 may be non-null only for entity sources; the command returns early on
 			// a null entity.
 			class_1297 entity = arguments.getSource().method_9228();
 			if (entity == null)
 				return 0;
-
-			entity.method_5735();
 
 			// The procedure reads its input only under the "entity" key, so the key name must
 			// match exactly.

@@ -14,15 +14,9 @@ public class LunchBoxCommandCommand {
 		// Registers the literal "GreenLunchbox", allowed only for sources passing method_9259(2);
 		// it takes no arguments.
 		dispatcher.register(class_2170.method_9247("GreenLunchbox").requires(s -> s.method_9259(2)).executes(arguments -> {
-			arguments.getSource().method_9225();
-			arguments.getSource().method_9222().method_10216();
-			arguments.getSource().method_9222().method_10214();
-			arguments.getSource().method_9222().method_10215();
 			class_1297 entity = arguments.getSource().method_9228();
 			if (entity == null)
 				return 0;
-
-			entity.method_5735();
 
 			// Passes the entity under the "entity" key that GiveBoxProcedure reads; a non-player
 			// entity gets nothing.
